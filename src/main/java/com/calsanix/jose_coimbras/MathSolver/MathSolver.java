@@ -97,8 +97,8 @@ public class MathSolver extends AndroidNonvisibleComponent {
     public String Ellipsoid(final double a, final double b, final double c) {
         String results = "";
         
-        // eccentricity of the a/b cross-section
-        final double e = Math.sqrt((Math.pow(a,2)-Math.pow(b,2))/Math.pow(a,2));
+        // eccentricity of the a/b cross-section, taken over its larger semi-axis
+        final double e = Math.sqrt(Math.abs(Math.pow(a,2)-Math.pow(b,2))/Math.pow(Math.max(a,b),2));
         // exponent of the approximate surface area formula for a general ellipsoid
         final double p = 1.6075;
         double Area = 0.0;
@@ -107,13 +107,17 @@ public class MathSolver extends AndroidNonvisibleComponent {
         
         // This branch is tested first, so a == b == c lands here and not in the a == c branch.
         if (b == c) {
-            Area = 2.0*Math.PI*a*a + Math.PI*b*b/e*2.303*Math.log((1.0+e)/(1.0-e));
+            // a is the polar semi-axis: prolate when a > b, oblate when a < b, a sphere when equal
+            Area = 2.0*Math.PI*b*b + (a > b ? 2.0*(Math.PI*a*b/e)*Math.asin(e)
+                    : a < b ? Math.PI*a*a/e*Math.log((1.0+e)/(1.0-e)) : 2.0*Math.PI*a*a);
             Volume = 4.0*Math.PI*a*b*b/3.0;
             
             results = String.format("%.3f",Area)+" aprox. ;"+String.format("%.3f",Volume);
         }
         else if (a == c) {
-            Area = 2.0*Math.PI*b*b + 2.0*(Math.PI*a*b/e)*Math.asin(e);
+            // b is the polar semi-axis: oblate when a > b, prolate when a < b
+            Area = 2.0*Math.PI*a*a + (a > b ? Math.PI*b*b/e*Math.log((1.0+e)/(1.0-e))
+                    : 2.0*(Math.PI*a*b/e)*Math.asin(e));
             Volume = 4.0*Math.PI*a*a*b/3.0;
             
             results = String.format("%.3f",Area)+";"+String.format("%.3f",Volume);

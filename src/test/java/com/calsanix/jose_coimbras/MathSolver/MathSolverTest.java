@@ -41,8 +41,11 @@ public class MathSolverTest {
 
     @Test
     public void ellipsoidTakesTheBranchOfItsEqualAxes() {
-        assertEquals("47.137 aprox. ;8.378", solver.Ellipsoid(2, 1, 1));
-        assertEquals("21.478;16.755", solver.Ellipsoid(2, 1, 2));
+        assertEquals("21.478 aprox. ;8.378", solver.Ellipsoid(2, 1, 1));
+        assertEquals("34.688 aprox. ;16.755", solver.Ellipsoid(1, 2, 2));
+        assertEquals("12.566 aprox. ;4.189", solver.Ellipsoid(1, 1, 1));
+        assertEquals("34.688;16.755", solver.Ellipsoid(2, 1, 2));
+        assertEquals("21.478;8.378", solver.Ellipsoid(1, 2, 1));
         assertEquals("48.972 aprox. ;25.133", solver.Ellipsoid(1, 2, 3));
     }
 
